@@ -1,0 +1,11 @@
+package net.mcreator.voidsong.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class AshenTrapdoorBlock extends TrapDoorBlock {
+	public AshenTrapdoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.voidsong.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DeadWoodPressurePlateBlock extends PressurePlateBlock {
+	public DeadWoodPressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

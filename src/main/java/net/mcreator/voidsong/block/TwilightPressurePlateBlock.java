@@ -1,0 +1,11 @@
+package net.mcreator.voidsong.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TwilightPressurePlateBlock extends PressurePlateBlock {
+	public TwilightPressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

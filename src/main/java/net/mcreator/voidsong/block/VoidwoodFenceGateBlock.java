@@ -1,0 +1,11 @@
+package net.mcreator.voidsong.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class VoidwoodFenceGateBlock extends FenceGateBlock {
+	public VoidwoodFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.OAK, properties);
+	}
+}

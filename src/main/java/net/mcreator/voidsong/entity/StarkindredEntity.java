@@ -1,0 +1,11 @@
+package net.mcreator.voidsong.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class StarkindredEntity extends Monster {
+	public StarkindredEntity(EntityType<StarkindredEntity> type, Level world) {
+		super(type, world);
+	}
+}

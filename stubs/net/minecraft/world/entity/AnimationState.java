@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's AnimationState: started or not.
+package net.minecraft.world.entity;
+
+public class AnimationState {
+	private boolean started;
+
+	public void startIfStopped(int tickCount) {
+		started = true;
+	}
+
+	public boolean isStarted() {
+		return started;
+	}
+}
