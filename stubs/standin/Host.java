@@ -13,7 +13,6 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -23,7 +22,6 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -139,10 +137,10 @@ public class Host {
 
 	/** Makes a particle with the provider bound to its type, on a sprite set holding the type's own sprite. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public Particle makeParticle(ParticleType<?> type, ClientLevel level) {
+	public TextureSheetParticle makeParticle(ParticleType<?> type, ClientLevel level) {
 		ResourceLocation id = idOf(type);
 		ParticleEngine.SpriteParticleRegistration registration = particleProviders.get(type);
-		return registration.create((age, lifetime) -> new TextureAtlasSprite(id)).createParticle((ParticleOptions) type, level, 0, 0, 0, 0, 0, 0);
+		return registration.create((age, lifetime) -> new TextureAtlasSprite(id)).createParticle(type, level, 0, 0, 0, 0, 0, 0);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -167,7 +165,7 @@ public class Host {
 		}
 		System.out.println("== Particles");
 		for (Object type : host.registry(Registries.PARTICLE_TYPE).values())
-			System.out.println(host.idOf(type) + ": sprite " + ((TextureSheetParticle) host.makeParticle((ParticleType<?>) type, clientLevel)).getSprite().name());
+			System.out.println(host.idOf(type) + ": sprite " + host.makeParticle((ParticleType<?>) type, clientLevel).getSprite().name());
 		System.out.println("== Nailgun used on the server");
 		Level level = new Level(false);
 		((Item) items.get(ResourceLocation.parse("voidsong:nailgun"))).use(level, new Player(level), InteractionHand.MAIN_HAND);

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's ParticleEngine: only its sprite-set registration type.
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.ParticleOptions;
-
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }

@@ -4,12 +4,15 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
-public abstract class TextureSheetParticle extends Particle {
+public abstract class TextureSheetParticle {
+	protected int age;
+	protected int lifetime;
 	protected TextureAtlasSprite sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		super(level, x, y, z, xd, yd, zd);
 	}
+
+	public abstract ParticleRenderType getRenderType();
 
 	public void setSpriteFromAge(SpriteSet sprites) {
 		this.sprite = sprites.get(this.age, this.lifetime);

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's DiggerItem.
-package net.minecraft.world.item;
-
-public class DiggerItem extends Item {
-	public DiggerItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material.applyToolProperties(properties, attackDamage, attackSpeed));
-	}
-}
