@@ -84,9 +84,9 @@ public class IncomprehensibleVoidlingRenderer extends MobRenderer<Incomprehensib
 		public void setupAnim(LivingEntityRenderState state) {
 			// Resets every part so keyframes from the previous frame do not build up on this one.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			this.animateWalk(SnifferAnimation.SNIFFER_WALK, state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
-			// Runs after the walk animation, so the cow model's own pose is applied last.
+			// The cow model's own pose goes first, so the walk animation is applied on top of it.
 			super.setupAnim(state);
+			this.animateWalk(SnifferAnimation.SNIFFER_WALK, state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
 		}
 	}
 }
